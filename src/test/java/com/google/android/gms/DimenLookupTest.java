@@ -1,0 +1,48 @@
+package com.google.android.gms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DimenLookupTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void everyFieldOfEachClassResolvesToTheDimenOfItsName() throws IllegalAccessException {
+        for (Class<?> dimens : new Class<?>[] {
+                com.google.android.gms.R$dimen.class,
+                com.google.android.gms.ads.R$dimen.class,
+                com.google.android.gms.gass.R$dimen.class}) {
+            int fields = 0;
+            for (Field field : dimens.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                int id = field.getInt(null);
+                String where = dimens.getName() + "." + field.getName();
+                assertEquals(where, "dimen", resources.getResourceTypeName(id));
+                assertEquals(where, field.getName(), resources.getResourceEntryName(id));
+                assertTrue(where, resources.getDimension(id) > 0);
+                fields++;
+            }
+            assertEquals(dimens.getName(), 110, fields);
+        }
+    }
+
+    @Test
+    public void anIdOutsideTheTableOrADimenReadAsAColourIsRefused() {
+        assertThrows(Resources.NotFoundException.class,
+                () -> resources.getDimension(R$dimen.compat_control_corner_material + 1));
+        assertThrows(Resources.NotFoundException.class,
+                () -> resources.getColor(R$dimen.activity_margin, null));
+    }
+}
