@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +23,6 @@ public class DimenLookupTest {
                 com.google.android.gms.gass.R$dimen.class}) {
             int fields = 0;
             for (Field field : dimens.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String where = dimens.getName() + "." + field.getName();
                 assertEquals(where, "dimen", resources.getResourceTypeName(id));
