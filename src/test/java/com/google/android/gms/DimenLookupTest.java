@@ -36,8 +36,8 @@ public class DimenLookupTest {
 
     @Test
     public void anIdOutsideTheTableOrADimenReadAsAColourIsRefused() {
-        assertThrows(Resources.NotFoundException.class,
-                () -> resources.getDimension(R$dimen.compat_control_corner_material + 1));
+        // The table ends at 0x7f09006d.
+        assertThrows(Resources.NotFoundException.class, () -> resources.getDimension(0x7f09006e));
         assertThrows(Resources.NotFoundException.class,
                 () -> resources.getColor(R$dimen.activity_margin, null));
     }
