@@ -130,11 +130,4 @@ public final class R$dimen {
     public static final int notification_top_pad = 2131296352;
     public static final int notification_top_pad_large_text = 2131296353;
     public static final int toolbar_image_margin = 2131296359;
-
-    /**
-     * The class has only static constants and no instance state. Creating an instance gives access
-     * to nothing the static fields don't already provide.
-     */
-    public R$dimen() {
-    }
 }
