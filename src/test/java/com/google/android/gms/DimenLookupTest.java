@@ -21,16 +21,14 @@ public class DimenLookupTest {
                 com.google.android.gms.R$dimen.class,
                 com.google.android.gms.ads.R$dimen.class,
                 com.google.android.gms.gass.R$dimen.class}) {
-            int fields = 0;
             for (Field field : dimens.getFields()) {
                 int id = field.getInt(null);
                 String where = dimens.getName() + "." + field.getName();
                 assertEquals(where, "dimen", resources.getResourceTypeName(id));
                 assertEquals(where, field.getName(), resources.getResourceEntryName(id));
                 assertTrue(where, resources.getDimension(id) > 0);
-                fields++;
             }
-            assertEquals(dimens.getName(), 110, fields);
+            assertEquals(dimens.getName(), 110, dimens.getFields().length);
         }
     }
 
